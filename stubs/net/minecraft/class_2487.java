@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's saved entity data.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Integer> {
+    public void method_10548(String key, int value) {
+        put(key, value);
+    }
+
+    public int method_10550(String key) {
+        return getOrDefault(key, 0);
+    }
+}
