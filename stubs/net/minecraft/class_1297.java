@@ -5,10 +5,10 @@ public abstract class class_1297 {
     private final class_2945 data = new class_2945();
 
     public class_1297(class_1299<?> type, class_1937 level) {
-        defineSynchedData();
+        method_5693();
     }
 
-    protected abstract void defineSynchedData();
+    protected abstract void method_5693();
 
     public class_2945 method_5841() {
         return data;

@@ -22,7 +22,7 @@ public class Example {
 
     public static ColorAccessor bobber() {
         return new FishingRodEntityMixin(null, null) {
-            protected void defineSynchedData() {
+            protected void method_5693() {
                 initDataTracker(null);
             }
         };

@@ -38,7 +38,7 @@ public abstract class FishingRodEntityMixin extends class_1297 implements ColorA
     /**
      * Gives both keys their defaults before anything reads them.
      */
-    @Inject(method = "defineSynchedData", at = @At("HEAD"))
+    @Inject(method = "method_5693", at = @At("HEAD"))
     public void initDataTracker(CallbackInfo ci) {
         method_5841().method_12784(RODNAME, "");
         method_5841().method_12784(COLOR, 0);
